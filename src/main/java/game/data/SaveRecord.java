@@ -37,7 +37,7 @@ public final class SaveRecord {
      * method returns null if either string is null or encodes past 65535 bytes.
      */
     public final byte[] toBytes() {
-        byte[] originalDataBytes = null;
+        byte[] bytes = null;
         try {
             ByteArrayOutputStream byteOut = new ByteArrayOutputStream();
             DataOutputStream out = new DataOutputStream(byteOut);
@@ -52,13 +52,13 @@ public final class SaveRecord {
             out.flush();
             // The buffer is taken before close. Closing a ByteArrayOutputStream has no effect on
             // the bytes already written.
-            originalDataBytes = byteOut.toByteArray();
+            bytes = byteOut.toByteArray();
             out.close();
             byteOut.close();
         }
         catch (Exception e) {
             e.printStackTrace();
         }
-        return originalDataBytes;
+        return bytes;
     }
 }
