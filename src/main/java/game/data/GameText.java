@@ -5,12 +5,8 @@ package game.data;
  * caller may change it without affecting later calls.
  */
 public final class GameText {
-    static char fullWidthZero;
-
-    static {
-        // This is set once during class initialization, and nothing in this class reassigns it.
-        GameText.fullWidthZero = '\uff10';
-    }
+    // This is set once during class initialization, and nothing in this class reassigns it.
+    static char fullWidthZero = '\uff10';
 
     /**
      * Index d, for d from 0 to 9, holds the full-width form of that digit. Index 10 holds the
